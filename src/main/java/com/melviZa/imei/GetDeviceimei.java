@@ -49,6 +49,8 @@ public class GetDeviceimei  implements FREFunction
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					process.getInputStream()));
 			sd_cid = reader.readLine();
+			reader.close();
+			process.destroy();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
