@@ -26,13 +26,11 @@ public class GetDeviceimei  implements FREFunction
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) 
 	{
-		DeviceimeiExtensionContext divExtContext = (DeviceimeiExtensionContext) context;
-		Activity activity = divExtContext.getActivity();
+		Activity activity = context.getActivity();
 		TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);  
 		String android_imei = telephonyManager.getDeviceId();
-		String android_id = android.provider.Settings.Secure.getString(activity.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+		String android_id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 		String androidos = Build.VERSION.RELEASE;
-		int androidsdk = Build.VERSION.SDK_INT;		
 		String sd_cid = null;
 		
 		try {
